@@ -1,0 +1,52 @@
+package ralronia.example;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_7923;
+import net.minecraft.class_9331;
+
+public class ModComponents {
+
+    public record PortalDestination(int x, int y, int z, int dimensionIndex) {
+        public static final Codec<PortalDestination> CODEC = RecordCodecBuilder.create(builder -> builder
+                .group(
+                        Codec.INT.fieldOf("x").forGetter(PortalDestination::x),
+                        Codec.INT.fieldOf("y").forGetter(PortalDestination::y),
+                        Codec.INT.fieldOf("z").forGetter(PortalDestination::z),
+                        Codec.INT.fieldOf("dimensionIndex").forGetter(PortalDestination::dimensionIndex)
+                )
+                .apply(builder, PortalDestination::new)
+        );
+    }
+
+    public static final class_9331<PortalDestination> PORTAL_DESTINATION = class_2378.method_10230(
+            class_7923.field_49658,
+            TemplateMod.id("portal_destination"),
+            class_9331.<PortalDestination>method_57873()
+                    .method_57881(PortalDestination.CODEC)
+                    .method_57880()
+    );
+
+    public static final class_9331<Integer> USOS_RESTANTES = class_2378.method_10230(
+            class_7923.field_49658,
+            TemplateMod.id("usos_restantes"),
+            class_9331.<Integer>method_57873()
+                    .method_57881(Codec.INT)
+                    .method_57880()
+    );
+
+    public static final class_9331<Integer> RANGO_EXTRA = class_2378.method_10230(
+            class_7923.field_49658,
+            TemplateMod.id("rango_extra"),
+            class_9331.<Integer>method_57873()
+                    .method_57881(Codec.INT)
+                    .method_57880()
+    );
+
+    // Llamar desde TemplateMod.onInitialize()
+    public static void initialize() {
+        TemplateMod.LOGGER.info("Registrando componentes de {}", TemplateMod.MOD_ID);
+    }
+}
