@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1262;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -113,12 +114,8 @@ public class TemplateMod implements ModInitializer {
 
                 if (tieneNetherita && tienePlantilla) {
                     // Consumir un lingote de netherita y una plantilla de mejora
-                    player.method_31548().method_7378(
-                            new class_1799(class_1802.field_22020, 1)
-                    );
-                    player.method_31548().method_7378(
-                            new class_1799(class_1802.field_41946, 1)
-                    );
+                    class_1262.method_29234(player.method_31548(), s -> s.method_31574(class_1802.field_22020), 1, false);
+                    class_1262.method_29234(player.method_31548(), s -> s.method_31574(class_1802.field_41946), 1, false);
                     // Sumar 150 al rango extra de esta pro
                     int rangoActual = stack.method_58695(ModComponents.RANGO_EXTRA, 0);
                     stack.method_57379(ModComponents.RANGO_EXTRA, rangoActual + 150);
