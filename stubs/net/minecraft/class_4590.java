@@ -1,9 +1,6 @@
 // Game stand-in, not served here.
 package net.minecraft;
-
-import org.joml.Quaternionf;
-import org.joml.Vector3f;
-
+import org.joml.*;
 public class class_4590 {
-    public class_4590(Vector3f traslacion, Quaternionf izquierda, Vector3f escala, Quaternionf derecha) {}
+	public class_4590(Vector3f a, Quaternionf b, Vector3f c, Quaternionf d) {}
 }

@@ -1,8 +1,7 @@
 // Game stand-in, not served here.
 package net.minecraft;
-
 public class class_7923 {
-    public static final class_2378<class_9331<?>> field_49658 = new class_2378<>();
-    public static final class_2378<class_1792> field_41178 = new class_2378<>();
-    public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
+	public static final class_2378<class_9331<?>> field_49658 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
 }

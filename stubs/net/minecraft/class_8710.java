@@ -1,8 +1,6 @@
 // Game stand-in, not served here.
 package net.minecraft;
-
 public interface class_8710 {
-    class_9154<? extends class_8710> method_56479();
-
-    record class_9154<T extends class_8710>(class_2960 id) {}
+	class_9154<? extends class_8710> method_56479();
+	record class_9154<T extends class_8710>(class_2960 id) {}
 }

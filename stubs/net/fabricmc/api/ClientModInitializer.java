@@ -1,6 +1,3 @@
 // Fabric stand-in, not served here.
 package net.fabricmc.api;
-
-public interface ClientModInitializer {
-    void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,6 +1,3 @@
 // Fabric stand-in, not served here.
 package net.fabricmc.api;
-
-public @interface Environment {
-    EnvType value();
-}
+public @interface Environment { EnvType value(); }

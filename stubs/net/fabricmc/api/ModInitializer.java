@@ -1,6 +1,3 @@
 // Fabric stand-in, not served here.
 package net.fabricmc.api;
-
-public interface ModInitializer {
-    void onInitialize();
-}
+public interface ModInitializer { void onInitialize(); }

@@ -1,8 +1,5 @@
 // Fabric stand-in, not served here.
 package net.fabricmc.fabric.api.client.keybinding.v1;
-
-import net.minecraft.class_304;
-
 public class KeyBindingHelper {
-    public static class_304 registerKeyBinding(class_304 keyBinding) { return keyBinding; }
+	public static net.minecraft.class_304 registerKeyBinding(net.minecraft.class_304 keyBinding) { return keyBinding; }
 }
