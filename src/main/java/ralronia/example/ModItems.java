@@ -12,7 +12,6 @@ public class ModItems {
 
     public static final class_1792 RALRONIA = registrar("ralronia", ajustes -> new RalroNiaItem(ajustes.method_7889(1), false));
     public static final class_1792 RALRONIA_PRO = registrar("ralronia_pro", ajustes -> new RalroNiaItem(ajustes.method_7889(1), true));
-    // El disco que muestra ModPortals
     public static final class_1792 PORTAL_ICON = registrar("portal_icon", class_1792::new);
 
     private static class_1792 registrar(String nombre, Function<class_1792.class_1793, class_1792> fabrica) {

@@ -32,7 +32,6 @@ public class PortalGooEntity extends class_3857 {
         return class_1802.field_8777;
     }
 
-    // Donde cae, abre el portal (solo en el servidor) y desaparece
     @Override
     protected void method_7488(class_239 golpe) {
         if (method_37908() instanceof class_3218 nivel) {
