@@ -1,7 +1,7 @@
 // Game stand-in, not served here.
 package net.minecraft;
 public class class_1299<T> {
-	public static final class_1299<class_8113.class_8122> field_42456 = new class_1299<>();
+	public static final class_1299<?> field_42456 = new class_1299<>();
 	public static class class_1300<T> {
 		public static <T> class_1300<T> method_5903(class_4049<T> f, class_1311 g) { return new class_1300<>(); }
 		public class_1300<T> method_17687(float w, float h) { return this; }

@@ -2,9 +2,8 @@
 package net.minecraft;
 import java.util.*;
 public class class_1937 {
-	public static final class_5321<class_1937> field_25179 = new class_5321<>(class_2960.method_60655("minecraft", "overworld"));
-	public static final class_5321<class_1937> field_25180 = new class_5321<>(class_2960.method_60655("minecraft", "the_nether"));
-	public static final class_5321<class_1937> field_25181 = new class_5321<>(class_2960.method_60655("minecraft", "the_end"));
+	public static final class_5321<class_1937> field_25179 = clave("overworld"), field_25180 = clave("the_nether"), field_25181 = clave("the_end");
+	private static class_5321<class_1937> clave(String nombre) { return new class_5321<>(class_2960.method_60655("minecraft", nombre)); }
 	public final boolean field_9236;
 	public final List<class_1297> entidades = new ArrayList<>();
 	public class_1937(boolean cliente) { field_9236 = cliente; }

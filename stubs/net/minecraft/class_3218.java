@@ -10,5 +10,5 @@ public class class_3218 extends class_1937 {
 		this.clave = clave;
 	}
 	public MinecraftServer method_8503() { return servidor; }
-	public String toString() { return clave.id().toString(); }
+	public String toString() { return clave.id().ruta(); }
 }

@@ -13,10 +13,7 @@ public class class_437 {
 		method_25426();
 	}
 	protected void method_25426() {}
-	protected <T> T method_37063(T hijo) {
-		hijos.add(hijo);
-		return hijo;
-	}
+	protected <T> T method_37063(T hijo) { hijos.add(hijo); return hijo; }
 	public List<Object> method_25396() { return hijos; }
 	public void method_25419() { class_310.method_1551().method_1507(null); }
 	public void method_25394(class_332 c, int x, int y, float d) {}

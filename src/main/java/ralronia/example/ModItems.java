@@ -19,7 +19,6 @@ public class ModItems {
         return class_2378.method_39197(class_7923.field_41178, clave, fabrica.apply(new class_1792.class_1793().method_63686(clave)));
     }
 
-    // Llamar desde TemplateMod.onInitialize()
     public static void initialize() {
         TemplateMod.LOGGER.info("Registrando items de {}", TemplateMod.MOD_ID);
     }

@@ -7,11 +7,9 @@ import net.minecraft.class_9139;
 
 public record ShootRalroNiaPayload() implements class_8710 {
 
-    public static final class_9154<ShootRalroNiaPayload> TYPE =
-            new class_9154<>(TemplateMod.id("shoot_ralronia"));
+    public static final class_9154<ShootRalroNiaPayload> TYPE = new class_9154<>(TemplateMod.id("shoot_ralronia"));
 
-    public static final class_9139<class_9129, ShootRalroNiaPayload> CODEC =
-            class_9139.method_56431(new ShootRalroNiaPayload());
+    public static final class_9139<class_9129, ShootRalroNiaPayload> CODEC = class_9139.method_56431(new ShootRalroNiaPayload());
 
     @Override
     public class_9154<? extends class_8710> method_56479() {

@@ -1,8 +1,6 @@
 package ralronia.example.client;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -18,11 +16,9 @@ import ralronia.example.RalroNiaItem;
 import ralronia.example.ShootRalroNiaPayload;
 import ralronia.example.TryUpgradePayload;
 
-@Environment(EnvType.CLIENT)
 public class TemplateModClient implements ClientModInitializer {
 
-    public static class_304 disparar;
-    public static class_304 mejorar;
+    public static class_304 disparar, mejorar;
 
     @Override
     public void onInitializeClient() {
@@ -33,7 +29,6 @@ public class TemplateModClient implements ClientModInitializer {
             return class_1269.field_5811;
         });
 
-        // R y U
         disparar = KeyBindingHelper.registerKeyBinding(new class_304("key.template-mod.disparar", 82, "category.template-mod"));
         mejorar = KeyBindingHelper.registerKeyBinding(new class_304("key.template-mod.mejorar", 85, "category.template-mod"));
         ClientTickEvents.END_CLIENT_TICK.register(client -> {

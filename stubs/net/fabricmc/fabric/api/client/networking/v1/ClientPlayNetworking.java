@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.client.networking.v1;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
 public class ClientPlayNetworking {
-	// Entrega la carga al receptor del servidor para su id, con el jugador del cliente.
 	public static void send(class_8710 payload) {
 		ServerPlayNetworking.RECEPTORES.get(payload.method_56479()).receive(payload, new ServerPlayNetworking.Context(class_310.method_1551().field_1724));
 	}
