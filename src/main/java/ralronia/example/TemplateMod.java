@@ -36,7 +36,7 @@ public class TemplateMod implements ModInitializer {
         ModEntities.initialize();
         ModParticles.initialize();
 
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             ModPortals.tick();
         });
 
