@@ -63,8 +63,7 @@ public class ModPortals {
 
         display.method_5814(x, y + 0.5, z);
 
-        class_1799 item = new class_1799(ModItems.PORTAL_ICON);
-        display.method_48897(item);
+        display.method_48897(new class_1799(ModItems.PORTAL_ICON));
         display.method_48896(class_811.field_4319);
         display.method_48847(class_8113.class_8114.field_42409);
         display.method_5834(true);

@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1262;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
@@ -62,9 +61,8 @@ public class TemplateMod implements ModInitializer {
         ServerPlayNetworking.registerGlobalReceiver(ShootRalroNiaPayload.TYPE, (payload, context) -> {
             class_3222 player = context.player();
             class_1799 stack = player.method_6047();
-            class_1792 item = stack.method_7909();
 
-            if (item instanceof RalroNiaItem gunItem) {
+            if (stack.method_7909() instanceof RalroNiaItem gunItem) {
                 if (!stack.method_57826(ModComponents.PORTAL_DESTINATION)) {
                     player.method_64398(class_2561.method_43470("§c[Portal Gun] §fPrimero elegí un destino con click derecho."));
                     return;
@@ -105,9 +103,8 @@ public class TemplateMod implements ModInitializer {
         ServerPlayNetworking.registerGlobalReceiver(TryUpgradePayload.TYPE, (payload, context) -> {
             class_3222 player = context.player();
             class_1799 stack = player.method_6047();
-            class_1792 item = stack.method_7909();
 
-            if (item instanceof RalroNiaItem gunItem && gunItem.esPro()) {
+            if (stack.method_7909() instanceof RalroNiaItem gunItem && gunItem.esPro()) {
                 // Buscar netherita e item de mejora en el inventario
                 boolean tieneNetherita = player.method_31548().method_18861(class_1802.field_22020) >= 1;
                 boolean tienePlantilla = player.method_31548().method_18861(class_1802.field_41946) >= 1;
